@@ -1,0 +1,35 @@
+package net.mcreator.morecows.entity.renderer;
+
+import net.mcreator.morecows.entity.ChestCowEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the chest cow. It uses the vanilla cow model and a 0.5f shadow.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ChestCowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Depends on ChestCowEntity.entity already being set by that element's initElements.
+			RenderingRegistry.registerEntityRenderingHandler(ChestCowEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolves to assets/more_cows/textures/chest_cow.png and must match
+							// the cow model's texture layout.
+							return new ResourceLocation("more_cows:textures/chest_cow.png");
+						}
+					});
+		}
+	}
+}
