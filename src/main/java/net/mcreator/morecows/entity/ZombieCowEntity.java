@@ -65,7 +65,7 @@ public class ZombieCowEntity extends MoreCowsModElements.ModElement {
 		// Tracking range 64 and update interval 3 control how far clients are sent this mob and
 		// how often it is resent. The client factory lets the client build it from the spawn
 		// packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.9f, 1.4f).func_206830_a("zombie_cow").setRegistryName("zombie_cow");
 		// The supplier reads the field when it is called, so it sees the type built just above.

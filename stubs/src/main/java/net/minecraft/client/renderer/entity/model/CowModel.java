@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel extends EntityModel {
+}

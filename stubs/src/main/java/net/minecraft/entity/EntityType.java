@@ -1,0 +1,69 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	private IFactory<T> factory;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public EntityClassification classification;
+	public float width, height;
+	public int trackingRange, updateInterval;
+	public boolean velocityUpdates;
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.classification = classification;
+			return builder;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
+			type.velocityUpdates = velocityUpdates;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int trackingRange) {
+			type.trackingRange = trackingRange;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int updateInterval) {
+			type.updateInterval = updateInterval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			type.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
+	}
+}
