@@ -92,12 +92,13 @@ class MoreCowsModTest {
 		assertTrue(types.remove(new ResourceLocation("more_cows:skeleton_cow_arrow")));
 		assertEquals(cows.length, types.size());
 		for (int i = 0; i < cows.length; i++) {
-			String[] cow = (cows[i] + " " + cows[i]).split(" ");
+			String[] cow = cows[i].split(" ");
+			String texture = cow[cow.length - 1];
 			assertEquals("more_cows:" + cow[0], types.get(i).toString());
 			MobRenderer<?> renderer = (MobRenderer<?>) RenderingRegistry.FACTORIES.get(ForgeRegistries.ENTITIES.getValue(types.get(i))).apply(new EntityRendererManager());
 			assertTrue(renderer.model instanceof CowModel);
-			assertEquals("more_cows:textures/" + cow[1] + ".png", renderer.func_110775_a(null).toString());
-			assertTrue(getClass().getResource("/assets/more_cows/textures/" + cow[1] + ".png") != null, cow[1]);
+			assertEquals("more_cows:textures/" + texture + ".png", renderer.func_110775_a(null).toString());
+			assertTrue(getClass().getResource("/assets/more_cows/textures/" + texture + ".png") != null, texture);
 		}
 		LivingEntity cow = (LivingEntity) WatercowEntity.entity.func_200721_a(new World());
 		assertEquals(Arrays.asList(10.0, 0.2), Arrays.asList(cow.func_233637_b_(Attributes.field_233818_a_), cow.func_233637_b_(Attributes.field_233821_d_)));
